@@ -1,0 +1,4 @@
+package com.gitee.torlatia.annotation;
+
+public @interface RemainUnchanged {
+}

@@ -5,15 +5,15 @@ package com.gitee.torlatia.annotation;
 
 import com.gitee.torlatia.marshaller.WrapperBuilder;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 /**
  * the sql result(Map<String,Object>) wrapper for entity's field
  */
+@Retention(RetentionPolicy.RUNTIME)
 public @interface MarshallerAnnotation {
 	public String column();//// database column
 	
-	/**
-	 * Typed Class<WrapperBuilder>, so only WrapperBuilder.class itself is accepted, not a subclass
-	 * literal.
-	 */
-	public Class<WrapperBuilder> marshaller();
+	public Class<? extends WrapperBuilder> marshaller();
 }

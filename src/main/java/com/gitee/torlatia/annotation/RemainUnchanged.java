@@ -1,4 +1,8 @@
 package com.gitee.torlatia.annotation;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface RemainUnchanged {
 }

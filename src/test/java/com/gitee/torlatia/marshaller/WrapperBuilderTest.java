@@ -8,6 +8,7 @@ import com.gitee.torlatia.annotation.wrapper.WrapperAnnotation;
 import com.gitee.torlatia.util.FindAnnotationInfo;
 import org.junit.Test;
 
+import java.lang.annotation.Annotation;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.Field;
@@ -22,10 +23,17 @@ public class WrapperBuilderTest {
 		Class[] groups() default Default.class;
 	}
 
+	public static class EqBuilder implements WrapperBuilder {
+		public QueryWrapper build(QueryWrapper wrapper, Field f, Object value, Annotation condition, String table) {
+			wrapper.eq(table + "." + f.getName(), value);
+			return wrapper;
+		}
+	}
+
 	static class Query {
 		@Eq
 		@RemainUnchanged
-		@MarshallerAnnotation(column = "name", marshaller = WrapperBuilder.class)
+		@MarshallerAnnotation(column = "name", marshaller = EqBuilder.class)
 		String name = "tom";
 	}
 
@@ -36,11 +44,9 @@ public class WrapperBuilderTest {
 		FindAnnotationInfo info = new FindAnnotationInfo().setCondition(eq).setGroup(eq.groups())
 				.setWrapperAnnotation(eq.annotationType().getAnnotation(WrapperAnnotation.class));
 		assertNotNull(info.getWrapperAnnotation());
+		assertTrue(field.isAnnotationPresent(RemainUnchanged.class));
 
-		WrapperBuilder builder = (wrapper, f, value, condition, table) -> {
-			wrapper.eq(table + "." + f.getName(), value);
-			return wrapper;
-		};
+		WrapperBuilder builder = field.getAnnotation(MarshallerAnnotation.class).marshaller().newInstance();
 		QueryWrapper wrapper = builder.build(new QueryWrapper(), field, field.get(new Query()), info.getCondition(), "user");
 		assertEquals("(user.name = #{ew.paramNameValuePairs.MPGENVAL1})", wrapper.getSqlSegment());
 		assertEquals("tom", wrapper.getParamNameValuePairs().get("MPGENVAL1"));

@@ -13,7 +13,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface MarshallerAnnotation {
-	public String column();//// database column
+	public String column();// database column
 	
 	public Class<? extends WrapperBuilder> marshaller();
 }
